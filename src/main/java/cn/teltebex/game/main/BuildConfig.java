@@ -1,0 +1,5 @@
+package cn.teltebex.game.main;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
