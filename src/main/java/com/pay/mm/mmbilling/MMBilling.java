@@ -51,6 +51,7 @@ public class MMBilling {
 			} else if ("30000888064402".equals(payId)&&sp.getBoolean("ten", false)) {
 				Toast.makeText(context, "抱歉，该商品只能购买一件", Toast.LENGTH_LONG).show();
 			} else {
+				currentBuyID = payId;
 				String orderId = purchase.order(context, payId, 1, listener);
 				System.out.println("购买返回的订单号：" + orderId);
 				purchase.query(context, payId, listener);
